@@ -1,0 +1,37 @@
+package net.mcreator.emeraldkit.init;
+
+import java.util.function.Function;
+
+import net.mcreator.emeraldkit.item.Emerald_toolsAxeItem;
+import net.mcreator.emeraldkit.item.Emerald_toolsHoeItem;
+import net.mcreator.emeraldkit.item.Emerald_toolsPickaxeItem;
+import net.mcreator.emeraldkit.item.Emerald_toolsShovelItem;
+import net.mcreator.emeraldkit.item.Emerald_toolsSwordItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class EmeraldKitModItems {
+    /**
+     * Declared before the item fields because static fields initialise in source order; register()
+     * below needs REGISTRY already set.
+     */
+    public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("emerald_kit");
+    /**
+     * Each name becomes the registry path under "emerald_kit", giving e.g.
+     * "emerald_kit:emerald_tools_pickaxe".
+     */
+    public static final DeferredItem<Item> EMERALD_TOOLS_PICKAXE = register("emerald_tools_pickaxe", Emerald_toolsPickaxeItem::new);
+    public static final DeferredItem<Item> EMERALD_TOOLS_AXE = register("emerald_tools_axe", Emerald_toolsAxeItem::new);
+    public static final DeferredItem<Item> EMERALD_TOOLS_SWORD = register("emerald_tools_sword", Emerald_toolsSwordItem::new);
+    public static final DeferredItem<Item> EMERALD_TOOLS_SHOVEL = register("emerald_tools_shovel", Emerald_toolsShovelItem::new);
+    public static final DeferredItem<Item> EMERALD_TOOLS_HOE = register("emerald_tools_hoe", Emerald_toolsHoeItem::new);
+
+    /**
+     * Every item receives its own new Item.Properties, so settings on one never carry over to
+     * another.
+     */
+    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+        return REGISTRY.registerItem(name, supplier, new Item.Properties());
+    }
+}
