@@ -27,7 +27,7 @@ public class class_1792 {
 		}
 
 		class_1793 tool(String kind, class_9886 material, float attackDamage, float attackSpeed) {
-			held += " " + kind + " " + material + " " + attackDamage + " " + attackSpeed;
+			held = " " + kind + " " + material + " " + attackDamage + " " + attackSpeed;
 			return this;
 		}
 

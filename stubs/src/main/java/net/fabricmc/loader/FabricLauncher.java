@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -42,8 +41,7 @@ public class FabricLauncher {
 		List<String> out = new ArrayList<>();
 		for (String point : side.equals("server") ? List.of("main") : List.of("main", "client")) {
 			for (JsonObject mod : mods) {
-				JsonArray entrypoints = mod.getAsJsonObject("entrypoints").getAsJsonArray(point);
-				for (JsonElement name : entrypoints == null ? new JsonArray() : entrypoints) {
+				for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(point)) {
 					Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 					if (point.equals("main")) {
 						((ModInitializer) entrypoint).onInitialize();

@@ -3,6 +3,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
 
 public class Item {
 	public final Properties properties;
@@ -33,8 +35,13 @@ public class Item {
 			return tool("sword", material, attackDamage, attackSpeed);
 		}
 
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			held = " armor " + material + " " + type;
+			return this;
+		}
+
 		Properties tool(String kind, ToolMaterial material, float attackDamage, float attackSpeed) {
-			held += " " + kind + " " + material + " " + attackDamage + " " + attackSpeed;
+			held = " " + kind + " " + material + " " + attackDamage + " " + attackSpeed;
 			return this;
 		}
 

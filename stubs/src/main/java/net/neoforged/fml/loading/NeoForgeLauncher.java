@@ -1,6 +1,6 @@
 // Stand-in for the NeoForge loader: finds the mod's classes beside META-INF/neoforge.mods.toml, builds the
 // mod bus, registers the @EventBusSubscriber classes on it, constructs the @Mod class with it, posts the
-// events the mod listens for, and prints what it got.
+// events the mod listens for (the client extensions on the client only), and prints what it got.
 package net.neoforged.fml.loading;
 
 import java.net.URI;
@@ -13,12 +13,15 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -56,6 +59,13 @@ public class NeoForgeLauncher {
 		List<String> out = new ArrayList<>();
 		for (Object entry : bus.post(new RegisterEvent()).registered) {
 			out.add("item " + entry + " " + entry.getClass().getName() + ((Item) entry).properties);
+		}
+		if (side.equals("client")) {
+			bus.post(new RegisterClientExtensionsEvent()).items.forEach((item, extensions) -> {
+				ResourceLocation texture = extensions.getArmorTexture(new ItemStack(item), null, null, null);
+				boolean found = Files.exists(root.resolve("assets/" + texture.namespace() + "/" + texture.path()));
+				out.add("texture " + item + " " + texture + (found ? " found" : " missing"));
+			});
 		}
 		for (ResourceKey tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT)) {
 			out.add("tab " + tab.location() + " " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
