@@ -60,7 +60,7 @@ public class NeoForgeLauncher {
 		for (Object entry : bus.post(new RegisterEvent()).registered) {
 			out.add("item " + entry + " " + entry.getClass().getName() + ((Item) entry).properties);
 		}
-		if (side.equals("client")) {
+		if (!side.equals("server")) {
 			bus.post(new RegisterClientExtensionsEvent()).items.forEach((item, extensions) -> {
 				ResourceLocation texture = extensions.getArmorTexture(new ItemStack(item), null, null, null);
 				boolean found = Files.exists(root.resolve("assets/" + texture.namespace() + "/" + texture.path()));
